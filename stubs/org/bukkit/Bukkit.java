@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Bukkit class and for a server that runs the plugin.
+// Stand-in for the Bukkit API's Bukkit class and for a server.
 package org.bukkit;
 
 import de.lorretec.Heal.HealCommand;

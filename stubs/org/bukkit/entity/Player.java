@@ -7,33 +7,30 @@ import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender
 {
-    private final String name;
-    private final List<String> permissions;
+    private final List<String> spec;
 
     public Player(String spec)
     {
-        String[] parts = spec.split(":");
-        name = parts[0];
-        permissions = Arrays.asList(parts).subList(1, parts.length);
+        this.spec = Arrays.asList(spec.split(":"));
     }
     public boolean hasPermission(String permission)
     {
-        return permissions.contains(permission);
+        return spec.indexOf(permission) > 0;
     }
     public boolean isOp()
     {
-        return permissions.contains("op");
+        return hasPermission("op");
     }
     public void sendMessage(String message)
     {
-        System.out.println(name + " " + message);
+        System.out.println(spec.get(0) + " " + message);
     }
     public void setHealth(double health)
     {
-        System.out.println(name + " health " + health);
+        System.out.println(spec.get(0) + " health " + health);
     }
     public void setFoodLevel(int food)
     {
-        System.out.println(name + " food " + food);
+        System.out.println(spec.get(0) + " food " + food);
     }
 }
