@@ -32,7 +32,10 @@ public class Bukkit
             String[] words = in.nextLine().split(" ");
             CommandSender sender = players.containsKey(words[0]) ? getPlayer(words[0]) : System.out::println;
             Command command = plugin.getCommand(words[1]);
-            command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length));
+            if (!command.executor.onCommand(sender, command, words[1], Arrays.copyOfRange(words, 2, words.length)))
+            {
+                sender.sendMessage("/" + words[1]);
+            }
         }
         plugin.onDisable();
     }

@@ -72,6 +72,6 @@ public class HealCommand extends JavaPlugin
         {
             sender.sendMessage("Das kannst du nur im Spiel!");
         }
-        return false;
+        return true;
     }
 }
